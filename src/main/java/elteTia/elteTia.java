@@ -58,7 +58,7 @@ import system.Xml.XmlNamedNodeMap;
 import system.Xml.XmlNode;
 import system.Xml.XmlNodeList;
 
-public class elteTia_2 extends system.Object implements Cloneable, ITypeableImplementable
+public class elteTia extends system.Object implements Cloneable, ITypeableImplementable
 {
   private static Class thisClass;
   private static Type streamWriterType;
@@ -78,7 +78,7 @@ public class elteTia_2 extends system.Object implements Cloneable, ITypeableImpl
   private String sXslFoTemplateFilename;
   private rdState st;
 
-  public elteTia_2()
+  public elteTia()
   {
     super();
 
@@ -444,7 +444,7 @@ public class elteTia_2 extends system.Object implements Cloneable, ITypeableImpl
     FormatterServices.EndSerializationEvent(this, stream, (thisClass == null) ? (thisClass = Class.forName("elteTia.elteTia")) : thisClass);
   }
 
-  public elteTia_2(ITypeable typeable) { super(typeable); }
+  public elteTia(ITypeable typeable) { super(typeable); }
 
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
