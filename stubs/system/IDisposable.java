@@ -1,0 +1,7 @@
+// Replacement for .NET's System.IDisposable.
+package system;
+
+public interface IDisposable
+{
+  void Dispose();
+}
