@@ -688,7 +688,6 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
          */
         @Override
         public Type _GetType()
-            throws ClassNotFoundException
         {
             return this.instanceType;
         }
