@@ -11,7 +11,7 @@
       <fo:page-sequence master-reference="page">
         <fo:flow flow-name="xsl-region-body">
           <fo:block font-size="18pt"><xsl:value-of select="$Title"/></fo:block>
-          <fo:table>
+          <fo:table table-layout="fixed" width="12cm">
             <fo:table-column column-width="8cm"/>
             <fo:table-column column-width="4cm"/>
             <fo:table-body>
