@@ -52,11 +52,12 @@ public final class StringStaticWrapper
   /** Splits at each separator, keeping empty parts. */
   public static String[] Split(String s, char[] separators)
   {
+    String separatorChars = new String(separators);
     List<String> parts = new ArrayList<>();
     int start = 0;
     for (int i = 0; i < s.length(); i++)
     {
-      if (new String(separators).indexOf(s.charAt(i)) >= 0)
+      if (separatorChars.indexOf(s.charAt(i)) >= 0)
       {
         parts.add(s.substring(start, i));
         start = i + 1;
