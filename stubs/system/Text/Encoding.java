@@ -8,7 +8,7 @@ import system.ClrUInt8Array;
 
 public class Encoding extends system.Object
 {
-  private static final Encoding unicode = new Encoding(StandardCharsets.UTF_16LE);
+  private static final Encoding utf8 = new Encoding(StandardCharsets.UTF_8);
   private final Charset charset;
 
   private Encoding(Charset charset)
@@ -16,10 +16,10 @@ public class Encoding extends system.Object
     this.charset = charset;
   }
 
-  /** UTF-16 little-endian, as .NET's Unicode encoding is. */
-  public static Encoding get_Unicode()
+  /** UTF-8 without a byte order mark, as .NET's UTF8 encoding writes from GetBytes. */
+  public static Encoding get_UTF8()
   {
-    return unicode;
+    return utf8;
   }
 
   public ClrUInt8Array GetBytes(String s)

@@ -32,19 +32,18 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
 		{
 			boolean ret = false;
 
-        // The bytes come from the Unicode (UTF-16) encoding, not UTF-8, and these are the bytes
-        // tested below.
-        ClrUInt8Array bytes = Encoding.get_Unicode().GetBytes(sUrl);     
+        // The bytes come from the UTF-8 encoding, and these are the bytes tested below.
+        ClrUInt8Array bytes = Encoding.get_UTF8().GetBytes(sUrl);     
         int iPos = 0;
         ClrInt32 nBytes = (ClrInt32)Boxer.Box( 0);
-        // The scan stops before the last byte, and CheckChars gets length-1 as its limit.
-        while (iPos < (bytes.getLength()-1))
+        // The scan runs to the last byte, and CheckChars gets the length as its limit.
+        while (iPos < bytes.getLength())
         {
             nBytes.setValue(0);
             ret = rdValidateUtf8Url.CheckChars(
                         bytes,
                         iPos,
-                        bytes.getLength()-1,
+                        bytes.getLength(),
                         nBytes);
             if (ret == true)
             {
@@ -94,7 +93,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
     if (nValue == 240)
     {
         // 0x10000 - 0x3FFFF
-        if (iPos >= (iLen - 4))
+        if (iPos > (iLen - 4))
         {
             nBytes.setValue(0) ;
 
@@ -120,7 +119,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
     else if (nValue >= 194 && nValue <= 223)
     {
         // 0x0080 - 0x07FF
-        if (iPos >= (iLen - 2))
+        if (iPos > (iLen - 2))
         {
             nBytes.setValue(0) ;
 
@@ -148,15 +147,16 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
     }
     else if (nValue >= 225 && nValue <= 239) 
     {
-        // 0x1000 - 0xFFFF
-        if (iPos >= (iLen - 3))
+        // 0x1000 - 0xFFFF, less the surrogates 0xD800 - 0xDFFF (lead 237, second byte above 159)
+        if (iPos > (iLen - 3))
         {
             nBytes.setValue(0) ;
 
              return false;
         }
          
-        if ((int) (charBuf.getValue(iPos+1) & 255) < 128 ||
+        if ((nValue == 237 && (int) (charBuf.getValue(iPos+1) & 255) > 159) ||
+               (int) (charBuf.getValue(iPos+1) & 255) < 128 ||
                (int) (charBuf.getValue(iPos+1) & 255) > 191   ||
                (int) (charBuf.getValue(iPos+2) & 255) < 128   ||
                (int) (charBuf.getValue(iPos+2) & 255) > 191)
@@ -173,7 +173,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
     else if (nValue == 224)
     {
         // 0x0800 - 0x0FFF
-        if (iPos >= (iLen - 3))
+        if (iPos > (iLen - 3))
         {
             nBytes.setValue(0) ;
             return false;
@@ -196,7 +196,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
     else if (nValue >= 241 && nValue <= 243)
     {
         // 0x40000 - 0xFFFFF
-        if (iPos >= (iLen - 4))
+        if (iPos > (iLen - 4))
         {
             nBytes.setValue(0) ;
 
@@ -222,7 +222,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
     else if (nValue == 244)
     {
         // 0x100000 - 0x10FFFF
-        if (iPos >= (iLen - 4))
+        if (iPos > (iLen - 4))
         {
             nBytes.setValue(0) ;
             return false;

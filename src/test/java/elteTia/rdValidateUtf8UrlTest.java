@@ -9,10 +9,10 @@ import system.ClrUInt8Array;
 
 class rdValidateUtf8UrlTest
 {
-  /** CheckChars on the bytes at position 0, a trailing byte marking the limit: the count it reports, after "invalid " when it fails. */
+  /** CheckChars on the bytes at position 0, limited to their length: the count it reports, after "invalid " when it fails. */
   private static String check(int... sequence)
   {
-    byte[] bytes = new byte[sequence.length + 1];
+    byte[] bytes = new byte[sequence.length];
     for (int i = 0; i < sequence.length; i++)
       bytes[i] = (byte)sequence[i];
     ClrInt32 count = new ClrInt32(9);
@@ -21,9 +21,10 @@ class rdValidateUtf8UrlTest
   }
 
   @Test
-  void validatesAsciiText()
+  void validatesUrlText()
   {
     assertTrue(rdValidateUtf8Url.Validate("report.aspx?id=7"));
+    assertTrue(rdValidateUtf8Url.Validate("report.aspx?name=Café"), "a sequence ending at the last byte");
   }
 
   @Test
