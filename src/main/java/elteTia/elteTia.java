@@ -133,8 +133,14 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
           srFinalXsl = (StreamWriter)RemotingHelper.CreateTransparentProxy(ConstructorInfo.CreateConstructorInfo(".ctor(System.String;)", streamWriterType), new Object[] { sXslFoTemplateFilename });
         else
           srFinalXsl = new StreamWriter(sXslFoTemplateFilename);
-        srFinalXsl.Write((String)xmlInputRef.getValue());
-        srFinalXsl.Close();
+        try
+        {
+          srFinalXsl.Write((String)xmlInputRef.getValue());
+        }
+        finally
+        {
+          srFinalXsl.Close();
+        }
       }
       String sXmlFile = "";
       String sUrl = "";
@@ -375,8 +381,14 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
       swChart = (StreamWriter)RemotingHelper.CreateTransparentProxy(ConstructorInfo.CreateConstructorInfo(".ctor(System.String;)", streamWriterType), new Object[] { sChartStPath });
     else
       swChart = new StreamWriter(sChartStPath);
-    swChart.Write(sChartDef);
-    swChart.Close();
+    try
+    {
+      swChart.Write(sChartDef);
+    }
+    finally
+    {
+      swChart.Close();
+    }
     exportChartFilenameRef.setValue("");
     exportChartUrlRef.setValue("");
     tempTextRef.setValue(null);
