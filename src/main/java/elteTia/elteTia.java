@@ -45,7 +45,6 @@ import system.IO.Stream;
 import system.IO.StreamWriter;
 import system.ObjectRefWrapper;
 import system.Reflection.ConstructorInfo;
-import system.Reflection.MemberInfo;
 import system.Reflection.ParameterInfo;
 import system.Runtime.J2EE.RemotingHelper;
 import system.Runtime.Serialization.FormatterServices;
@@ -54,8 +53,6 @@ import system.Web.HttpContext;
 import system.Xml.XmlAttribute;
 import system.Xml.XmlDocument;
 import system.Xml.XmlElement;
-import system.Xml.XmlNamedNodeMap;
-import system.Xml.XmlNode;
 import system.Xml.XmlNodeList;
 
 public class elteTia extends system.Object implements Cloneable, ITypeableImplementable
@@ -71,7 +68,7 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
   {
     // Type metadata is returned only when the runtime class is exactly
     // elteTia.elteTia. Any other class, subclasses included, gets null.
-    return (((thisClass == null) ? (thisClass = Class.forName("elteTia.elteTia")) : thisClass) == ((java.lang.Object)this).getClass()) ? __Attrib._INSTANCE : null;
+    return (((thisClass == null) ? (thisClass = Class.forName("elteTia.elteTia")) : thisClass) == getClass()) ? __Attrib._INSTANCE : null;
   }
 
   private String msPdfFormOutputFilename;
@@ -93,12 +90,12 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
   {
     try
     {
-      ObjectRefWrapper xmlInputRef = Boxer.Box((Object) null);
+      ObjectRefWrapper xmlInputRef = Boxer.Box(null);
 
       // This must run first, because it sets the output and template file names that every later
       // step reads.
       subInitialize(xmlFormDefinition);
-      XmlNodeList nlChartNodes = ((XmlNode)xmlFormDefinition).SelectNodes("XslFoChart");
+      XmlNodeList nlChartNodes = xmlFormDefinition.SelectNodes("XslFoChart");
       // Charts are processed only when XslFoChart children exist, and in that case the template
       // file on disk is rewritten.
       if (nlChartNodes.get_Count() != 0)
@@ -108,7 +105,7 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
         xmlInputXsl.Load(sXslFoTemplateFilename);
         // The template is carried as one string in a by-reference box, so each chart call can
         // replace its placeholder in the same text.
-        xmlInputRef.setValue(ObjectStaticWrapper.toString(((XmlNode)xmlInputXsl).get_OuterXml()));
+        xmlInputRef.setValue(ObjectStaticWrapper.toString(xmlInputXsl.get_OuterXml()));
 
         XmlElement eleChartNode = null;
         IEnumerator chartNodeEnum = null;
@@ -143,10 +140,9 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
         }
       }
       String sXmlFile = "";
-      String sUrl = "";
       // This is an exact, case-sensitive match on the runtime type's simple name. Subclasses of
       // FileStream fall through to StreamToFile.
-      if (Operators.CompareString(((MemberInfo)ObjectStaticWrapper.GetType(xmlDataStream)).get_Name(), "FileStream", false) == 0)
+      if (Operators.CompareString(ObjectStaticWrapper.GetType(xmlDataStream).get_Name(), "FileStream", false) == 0)
       {
         xmlDataStream.Close();
         sXmlFile = ((FileStream)xmlDataStream).get_Name();
@@ -170,7 +166,7 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
         FopFactory fopFactory = FopFactory.newInstance();
         // Concatenating with "" turns a missing application value into a string before the empty
         // check.
-        String sFopConf = Conversions.ToString((Object)Operators.ConcatenateObject(rdState.get_Application("rdConstant-rdFopXconfFolder"), ""));
+        String sFopConf = Conversions.ToString(Operators.ConcatenateObject(rdState.get_Application("rdConstant-rdFopXconfFolder"), ""));
         if (StringStaticWrapper.IsNullOrEmpty(sFopConf))
           sFopConf = StringStaticWrapper.Concat(StringStaticWrapper.Replace(rdState.sGetPhysicalPath(), "\\", "/"), "/_SupportFiles/fop.xconf");
         else
@@ -205,9 +201,7 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
           transformer.setParameter("versionParam", "2.0");
 
           // Every attribute of an XslFoParams element is passed to the stylesheet as a parameter
-          XmlNodeList nlParamNodes = ((XmlNode)xmlFormDefinition).SelectNodes("XslFoParams");
-          // This value is never read after it is assigned here.
-          String sXslFoParamsList = "";
+          XmlNodeList nlParamNodes = xmlFormDefinition.SelectNodes("XslFoParams");
           if (nlParamNodes.get_Count() > 0)
           {
             XmlElement eleParamNode = null;
@@ -221,7 +215,7 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
                 IEnumerator paramAttrEnum = null;
                 try
                 {
-                  paramAttrEnum = ((XmlNamedNodeMap)eleParamNode.get_Attributes()).GetEnumerator();
+                  paramAttrEnum = eleParamNode.get_Attributes().GetEnumerator();
                   while (paramAttrEnum.MoveNext())
                   {
                     XmlAttribute atrArgParam = (XmlAttribute)paramAttrEnum.get_Current();
@@ -314,7 +308,7 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
 
       if (!system.IO.File.Exists(sXslFoTemplateFilename))
       {
-        sTemplatePath = rdSupportFile.getLocalPath(sXslFoTemplateFilename, rdState.sGetPhysicalPath(), 5, (char)Path.DirectorySeparatorChar, "");
+        sTemplatePath = rdSupportFile.getLocalPath(sXslFoTemplateFilename, rdState.sGetPhysicalPath(), rdSupportFile.SupportFileType.Template, Path.DirectorySeparatorChar, "");
         if (!system.IO.File.Exists(sTemplatePath))
           throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("Template File \"", sXslFoTemplateFilename, "\" does not exist.")));
         sXslFoTemplateFilename = sTemplatePath;
@@ -336,7 +330,7 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
     if (!StringStaticWrapper.IsNullOrEmpty(sText))
     {
       Guid g = Guid.NewGuid();
-      sFileName = StringStaticWrapper.Concat(new String[] { st.DataCacheLocation(null), Conversions.ToString((char)Path.DirectorySeparatorChar), "FopErrorLog_", ObjectStaticWrapper.toString(g), ".txt" });
+      sFileName = StringStaticWrapper.Concat(new String[] { st.DataCacheLocation(null), Conversions.ToString(Path.DirectorySeparatorChar), "FopErrorLog_", ObjectStaticWrapper.toString(g), ".txt" });
 
       StreamWriter sw;
       if (RemotingHelper.IsProxyActivationEnabled((streamWriterType == null) ? (streamWriterType = Type.GetType("System.IO.StreamWriter", true)) : streamWriterType))
@@ -362,20 +356,20 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
    */
   private final void subGetChartImage(XmlElement eleChart, ObjectRefWrapper sXmlInput)
   {
-    ObjectRefWrapper exportChartUrlRef = Boxer.Box((Object) null);
-    ObjectRefWrapper exportChartFilenameRef = Boxer.Box((Object) null);
-    ObjectRefWrapper tempTextRef = Boxer.Box((Object) null);
+    ObjectRefWrapper exportChartUrlRef = Boxer.Box(null);
+    ObjectRefWrapper exportChartFilenameRef = Boxer.Box(null);
+    ObjectRefWrapper tempTextRef = Boxer.Box(null);
 
     String sOrigImageName = st.sGetAttribute(eleChart, "ImageID", "");
-    XmlElement eleChartDef = (XmlElement)((XmlNode)eleChart).SelectSingleNode("Chart");
-    String sChartDef = ((XmlNode)eleChartDef).get_OuterXml();
+    XmlElement eleChartDef = (XmlElement)eleChart.SelectSingleNode("Chart");
+    String sChartDef = eleChartDef.get_OuterXml();
     Guid g = Guid.NewGuid();
     // A GUID plus a rounded random number from 0 to 100000 makes the definition name unique per
     // call. For example, it produces "ChartDef-<guid>42371".
     String sChartDefVar = StringStaticWrapper.Concat("ChartDef-", ObjectStaticWrapper.toString(g), Conversions.ToString$LSystem_String$$$Conversions$I$(OverflowConvert.signed_to_i4(system.Math.Round(VBMath.Rnd() * 100000.0F))));
     // The chart definition is saved as <name>.xml in the data cache. The chart page receives only
     // the name, through rdChartDef.
-    String sChartStPath = StringStaticWrapper.Concat(st.DataCacheLocation(null), Conversions.ToString((char)Path.DirectorySeparatorChar), sChartDefVar, ".xml");
+    String sChartStPath = StringStaticWrapper.Concat(st.DataCacheLocation(null), Conversions.ToString(Path.DirectorySeparatorChar), sChartDefVar, ".xml");
     StreamWriter swChart;
     if (RemotingHelper.IsProxyActivationEnabled((streamWriterType == null) ? (streamWriterType = Type.GetType("System.IO.StreamWriter", true)) : streamWriterType))
       swChart = (StreamWriter)RemotingHelper.CreateTransparentProxy(ConstructorInfo.CreateConstructorInfo(".ctor(System.String;)", streamWriterType), new Object[] { sChartStPath });
@@ -411,12 +405,12 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
    */
   public final String StreamToFile(Stream DataStream)
   {
-    ObjectRefWrapper urlRef = Boxer.Box((Object) null);
-    ObjectRefWrapper fileNameRef = Boxer.Box((Object) null);
+    ObjectRefWrapper urlRef = Boxer.Box(null);
+    ObjectRefWrapper fileNameRef = Boxer.Box(null);
     String sResult = null;
-    if (Operators.CompareString(((MemberInfo)ObjectStaticWrapper.GetType(DataStream)).get_Name(), "FileStream", false) == 0)
+    if (Operators.CompareString(ObjectStaticWrapper.GetType(DataStream).get_Name(), "FileStream", false) == 0)
       sResult = ((FileStream)DataStream).get_Name();
-    else if (Operators.CompareString(((MemberInfo)ObjectStaticWrapper.GetType(DataStream)).get_Name(), "MemoryStream", false) == 0)
+    else if (Operators.CompareString(ObjectStaticWrapper.GetType(DataStream).get_Name(), "MemoryStream", false) == 0)
     {
       fileNameRef.setValue("");
       urlRef.setValue("");
@@ -438,7 +432,7 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
       }
       finally
       {
-        ((Stream)fs).Close();
+        fs.Close();
         // The position is restored and the result is set even when the copy throws. In that case
         // the exception still propagates.
         ms.set_Position(nOrigPos);
