@@ -13,7 +13,7 @@ public abstract class Stream extends system.Object
   {
   }
 
-  public void Dispose$V$Stream$$()
+  public void Dispose()
   {
     Close();
   }

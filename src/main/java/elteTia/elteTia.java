@@ -147,7 +147,7 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
         xmlDataStream.Close();
         sXmlFile = ((FileStream)xmlDataStream).get_Name();
         xmlDataStream.Close();
-        xmlDataStream.Dispose$V$Stream$$();
+        xmlDataStream.Dispose();
       }
       else
         sXmlFile = StreamToFile(xmlDataStream);
@@ -366,7 +366,7 @@ public class elteTia extends system.Object implements Cloneable, ITypeableImplem
     Guid g = Guid.NewGuid();
     // A GUID plus a rounded random number from 0 to 100000 makes the definition name unique per
     // call. For example, it produces "ChartDef-<guid>42371".
-    String sChartDefVar = StringStaticWrapper.Concat("ChartDef-", ObjectStaticWrapper.toString(g), Conversions.ToString$LSystem_String$$$Conversions$I$(OverflowConvert.signed_to_i4(system.Math.Round(VBMath.Rnd() * 100000.0F))));
+    String sChartDefVar = StringStaticWrapper.Concat("ChartDef-", ObjectStaticWrapper.toString(g), Conversions.ToString(OverflowConvert.signed_to_i4(system.Math.Round(VBMath.Rnd() * 100000.0F))));
     // The chart definition is saved as <name>.xml in the data cache. The chart page receives only
     // the name, through rdChartDef.
     String sChartStPath = StringStaticWrapper.Concat(st.DataCacheLocation(null), Conversions.ToString(Path.DirectorySeparatorChar), sChartDefVar, ".xml");

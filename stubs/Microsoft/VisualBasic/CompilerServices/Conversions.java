@@ -14,7 +14,7 @@ public final class Conversions
     return String.valueOf(value);
   }
 
-  public static String ToString$LSystem_String$$$Conversions$I$(int value)
+  public static String ToString(int value)
   {
     return Integer.toString(value);
   }
