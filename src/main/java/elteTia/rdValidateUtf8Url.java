@@ -35,7 +35,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
         // The bytes come from the UTF-8 encoding, and these are the bytes tested below.
         ClrUInt8Array bytes = Encoding.get_UTF8().GetBytes(sUrl);     
         int iPos = 0;
-        ClrInt32 nBytes = (ClrInt32)Boxer.Box( 0);
+        ClrInt32 nBytes = Boxer.Box(0);
         // The scan runs to the last byte, and CheckChars gets the length as its limit.
         while (iPos < bytes.getLength())
         {
@@ -45,7 +45,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
                         iPos,
                         bytes.getLength(),
                         nBytes);
-            if (ret == true)
+            if (ret)
             {
                 // A passing call always sets nBytes to 1 to 4, so the loop always advances.
                 iPos += nBytes.getValue();
@@ -87,7 +87,7 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
     }
          
     // Masking with 255 turns the signed byte into 0 to 255, so 0xF0 reads as 240, not -16.
-    nValue = (int) (charBuf.getValue(iPos) & 255);
+    nValue = charBuf.getValue(iPos) & 255;
 
     // Lead 240 (0xF0) needs a second byte of 144 to 191, which excludes overlong 4-byte forms.
     if (nValue == 240)
@@ -100,12 +100,12 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
              return false;
         }
          
-        if ((int) (charBuf.getValue(iPos+1) & 255) < 144 ||
-               (int) (charBuf.getValue(iPos+1) & 255) > 191 ||
-               (int) (charBuf.getValue(iPos+2) & 255) < 128  ||
-               (int) (charBuf.getValue(iPos+2) & 255) > 191 ||
-               (int) (charBuf.getValue(iPos+3) & 255) < 128  ||
-               (int) (charBuf.getValue(iPos+3) & 255) > 191)
+        if ((charBuf.getValue(iPos+1) & 255) < 144 ||
+               (charBuf.getValue(iPos+1) & 255) > 191 ||
+               (charBuf.getValue(iPos+2) & 255) < 128  ||
+               (charBuf.getValue(iPos+2) & 255) > 191 ||
+               (charBuf.getValue(iPos+3) & 255) < 128  ||
+               (charBuf.getValue(iPos+3) & 255) > 191)
         {
             nBytes.setValue(0) ;
 
@@ -127,8 +127,8 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
         }
          
 		    // Continuation bytes must be 128 to 191 (0x80 to 0xBF).
-		    if ((int) (charBuf.getValue(iPos+1) & 255) < 128 ||
-               (int) (charBuf.getValue(iPos+1) & 255) > 191)
+		    if ((charBuf.getValue(iPos+1) & 255) < 128 ||
+               (charBuf.getValue(iPos+1) & 255) > 191)
         {
             nBytes.setValue(0) ;
 
@@ -155,11 +155,11 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
              return false;
         }
          
-        if ((nValue == 237 && (int) (charBuf.getValue(iPos+1) & 255) > 159) ||
-               (int) (charBuf.getValue(iPos+1) & 255) < 128 ||
-               (int) (charBuf.getValue(iPos+1) & 255) > 191   ||
-               (int) (charBuf.getValue(iPos+2) & 255) < 128   ||
-               (int) (charBuf.getValue(iPos+2) & 255) > 191)
+        if ((nValue == 237 && (charBuf.getValue(iPos+1) & 255) > 159) ||
+               (charBuf.getValue(iPos+1) & 255) < 128 ||
+               (charBuf.getValue(iPos+1) & 255) > 191   ||
+               (charBuf.getValue(iPos+2) & 255) < 128   ||
+               (charBuf.getValue(iPos+2) & 255) > 191)
         {
 
             nBytes.setValue(0) ;
@@ -179,10 +179,10 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
             return false;
         }
          
-        if ((int) (charBuf.getValue(iPos+1) & 255) < 160 ||
-               (int) (charBuf.getValue(iPos+1) & 255) > 191 ||
-               (int) (charBuf.getValue(iPos+2) & 255) < 128 ||
-               (int) (charBuf.getValue(iPos+2) & 255) > 191)
+        if ((charBuf.getValue(iPos+1) & 255) < 160 ||
+               (charBuf.getValue(iPos+1) & 255) > 191 ||
+               (charBuf.getValue(iPos+2) & 255) < 128 ||
+               (charBuf.getValue(iPos+2) & 255) > 191)
         {
             nBytes.setValue(0) ;
 
@@ -203,12 +203,12 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
             return  false;
         }
          
-        if ((int) (charBuf.getValue(iPos+1) & 255) < 128 ||
-               (int) (charBuf.getValue(iPos+1) & 255) > 191 ||
-               (int) (charBuf.getValue(iPos+2) & 255) < 128  ||
-               (int) (charBuf.getValue(iPos+2)& 255) > 191 ||
-               (int) (charBuf.getValue(iPos+3) & 255) < 128  ||
-               (int) (charBuf.getValue(iPos+3) & 255) > 191)
+        if ((charBuf.getValue(iPos+1) & 255) < 128 ||
+               (charBuf.getValue(iPos+1) & 255) > 191 ||
+               (charBuf.getValue(iPos+2) & 255) < 128  ||
+               (charBuf.getValue(iPos+2)& 255) > 191 ||
+               (charBuf.getValue(iPos+3) & 255) < 128  ||
+               (charBuf.getValue(iPos+3) & 255) > 191)
         {
             nBytes.setValue(0) ;
 
@@ -228,12 +228,12 @@ public class rdValidateUtf8Url extends system.Object implements Cloneable,ITypea
             return false;
         }
          
-        if ((int) (charBuf.getValue(iPos+1) & 255) < 128 ||
-                (int) (charBuf.getValue(iPos+1) & 255) > 143 ||
-                (int) (charBuf.getValue(iPos+2) & 255)  < 128 ||
-                (int) (charBuf.getValue(iPos+2) & 255)  > 191 ||
-                (int) (charBuf.getValue(iPos+3) & 255) < 128  ||
-                (int) (charBuf.getValue(iPos+3) & 255) > 191)
+        if ((charBuf.getValue(iPos+1) & 255) < 128 ||
+                (charBuf.getValue(iPos+1) & 255) > 143 ||
+                (charBuf.getValue(iPos+2) & 255)  < 128 ||
+                (charBuf.getValue(iPos+2) & 255)  > 191 ||
+                (charBuf.getValue(iPos+3) & 255) < 128  ||
+                (charBuf.getValue(iPos+3) & 255) > 191)
         {
             nBytes.setValue(0) ;
              return false;
