@@ -60,41 +60,30 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
     public static MyComputer get_Computer(
         )
     {
-        MyComputer _ret = null;
         return (MyComputer)m_ComputerObjectProvider.get_GetInstance();
     }
     
     public static MyApplication get_Application(
         )
     {
-        MyApplication _ret = null;
         return (MyApplication)m_AppObjectProvider.get_GetInstance();
     }
     
     public static User get_User(
         )
     {
-        User _ret = null;
         return (User)m_UserObjectProvider.get_GetInstance();
     }
     
     public static MyWebServices get_WebServices(
         )
     {
-        MyWebServices _ret = null;
         return (MyWebServices)m_MyWebServicesObjectProvider.get_GetInstance();
     }
     
     /*  **************************  START static constructor */
     static
     {
-        
-        // The fields are explicitly nulled first, and then each one is assigned exactly once
-        // below.
-        m_ComputerObjectProvider = null;
-        m_AppObjectProvider = null;
-        m_UserObjectProvider = null;
-        m_MyWebServicesObjectProvider = null;
         // Each provider is built for one closed ThreadSafeObjectProvider`1 type. The trailing
         // integer differs per provider and is passed unchanged to the type resolver. The Java
         // static initializer runs before any static getter can execute, so the getters never see
@@ -156,20 +145,17 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
         
         public boolean equals(Object o)
         {
-            boolean _ret = false;
             // The argument is passed through GetObjectValue before the base comparison is made.
             return super.equals(RuntimeHelpers.GetObjectValue(o));
         }
         
         public int hashCode()
         {
-            int _ret = 0;
             return super.hashCode();
         }
         
         public final Type GetType$LSystem_Type$$$MyWebServices$$()
         {
-            Type _ret = null;
             // The Type is resolved once and cached. Passing true makes an unresolvable name throw
             // instead of returning null.
             return (webServicesType == null) ?(webServicesType=Type.GetType("elteTia.My.MyProject+MyWebServices", true)) :webServicesType;
@@ -177,7 +163,6 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
         
         public String toString()
         {
-            String _ret = null;
             return super.toString();
         }
         
@@ -186,29 +171,27 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
          * through Activator. A nullable T holding no value counts as null and therefore leads to
          * creation.
          */
-        private static Object Create__Instance___1(Object instance, final MethodInfo __$genericMethodInfo)
+        private static Object Create__Instance___1(Object instance, final MethodInfo genericMethodInfo)
         {
-            Type __$T$1 = null;
-            Type __$System_Activator$2 = null;
+            Type typeT = null;
             
-            final Object __$tempValue = (Object)GenericHelper.GetDefault((__$T$1 != null) ?__$T$1 :(__$T$1=GenericHelper.GetType("T", __$genericMethodInfo, 0 /*System.Int32*/)));
             Object boxed = instance;
-            if (GenericHelper.IsNullable((__$T$1 != null) ?__$T$1 :(__$T$1=GenericHelper.GetType("T", __$genericMethodInfo, 0 /*System.Int32*/))))
-                boxed = Nullable_1.Box((Nullable_1)boxed, (__$T$1 != null) ?__$T$1 :(__$T$1=GenericHelper.GetType("T", __$genericMethodInfo, 0 /*System.Int32*/)));
+            if (GenericHelper.IsNullable((typeT != null) ?typeT :(typeT=GenericHelper.GetType("T", genericMethodInfo, 0 /*System.Int32*/))))
+                boxed = Nullable_1.Box((Nullable_1)boxed, (typeT != null) ?typeT :(typeT=GenericHelper.GetType("T", genericMethodInfo, 0 /*System.Int32*/)));
             if (boxed == null)
             {
                 // The constructed CreateInstance<T> is cached per generic method in slot 0. Only
                 // the first miss builds it.
-                MethodInfo __CreateInstance$1 = GenericHelper.GetCachedGenericMethod(__$genericMethodInfo, 0 /*System.Int32*/);
-                if (__CreateInstance$1 == null) __CreateInstance$1=GenericHelper.AddMethodToCache(__$genericMethodInfo,
+                MethodInfo createInstance = GenericHelper.GetCachedGenericMethod(genericMethodInfo, 0 /*System.Int32*/);
+                if (createInstance == null) createInstance=GenericHelper.AddMethodToCache(genericMethodInfo,
                         GenericHelper.CreateGenericMethod("CreateInstance", 
                         new String[] {"T"}, 
                         null, 
-                        (__$System_Activator$2 != null) ?__$System_Activator$2 :(__$System_Activator$2=GenericHelper.GetResolvableType("System.Activator", __$genericMethodInfo, 1 /*System.Int32*/)), 
-                        new Type[] {(__$T$1 != null) ?__$T$1 :(__$T$1=GenericHelper.GetType("T", __$genericMethodInfo, 0 /*System.Int32*/))}),
+                        GenericHelper.GetResolvableType("System.Activator", genericMethodInfo, 1 /*System.Int32*/), 
+                        new Type[] {(typeT != null) ?typeT :(typeT=GenericHelper.GetType("T", genericMethodInfo, 0 /*System.Int32*/))}),
                         0 /*System.Int32*/
                         );
-                return (Object)Activator.CreateInstance_1(__CreateInstance$1);
+                return Activator.CreateInstance_1(createInstance);
             }
             else
                 return instance;
@@ -218,14 +201,9 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
          * Resets the caller's reference to default(T) through the wrapper. For reference types
          * this is null, so the caller's variable no longer points to the old instance.
          */
-        private final void Dispose__Instance___1(final ObjectRefWrapper instance, final MethodInfo __$genericMethodInfo)
+        private final void Dispose__Instance___1(final ObjectRefWrapper instance, final MethodInfo genericMethodInfo)
         {
-            Type __$T$1 = null;
-            
-            
-            final Object __$tempValue = (Object)GenericHelper.GetDefault((__$T$1 != null) ?__$T$1 :(__$T$1=GenericHelper.GetType("T", __$genericMethodInfo, 0 /*System.Int32*/)));
-            final Object gObj = GenericHelper.GetDefault((__$T$1 != null) ?__$T$1 :(__$T$1=GenericHelper.GetType("T", __$genericMethodInfo, 0 /*System.Int32*/)));
-            instance.setValue(gObj);
+            instance.setValue(GenericHelper.GetDefault(GenericHelper.GetType("T", genericMethodInfo, 0 /*System.Int32*/)));
         }
         
         private void writeObject(ObjectOutputStream serial)
@@ -697,17 +675,16 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
          * returns it and every T lookup in get_GetInstance goes through _GetType. The ContextValue
          * is built here for the same closed T, so each provider owns its own context slot.
          */
-        public ThreadSafeObjectProvider_1(Type $TInstance)
+        public ThreadSafeObjectProvider_1(Type closedType)
         {
             super();
             
-            this.instanceType = $TInstance;
-            this.m_Context = null;
+            this.instanceType = closedType;
             
             this.m_Context = new ContextValue_1(
                 GenericHelper.GetType("Microsoft.VisualBasic.MyServices.Internal.ContextValue`1[T]",  // generic type full name in attribute
                     __Attrib._INSTANCE, // attributes type instance
-                    $TInstance, // instanced type
+                    closedType, // instanced type
                     0));
         }
         
@@ -721,34 +698,31 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
         public final Object get_GetInstance()
         {
             Object _ret = null;
-            Type __$T$1 = null;
-            Type __$System_Activator$2 = null;
+            Type typeT = null;
             
-            // T is resolved once per call and held in __$T$1. All later uses in this method read
+            // T is resolved once per call and held in typeT. All later uses in this method read
             // the local instead of resolving again.
-            final Object __$tempValue = (Object)GenericHelper.GetDefault((__$T$1 != null) ?__$T$1 :(__$T$1=GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1)));
-            _ret = (Object)GenericHelper.GetDefault((__$T$1 != null) ?__$T$1 :(__$T$1=GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1)));
             _ret = this.m_Context.get_Value();
             Object boxed = _ret;
-            if (GenericHelper.IsNullable((__$T$1 != null) ?__$T$1 :(__$T$1=GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1))))
-                boxed = Nullable_1.Box((Nullable_1)boxed, (__$T$1 != null) ?__$T$1 :(__$T$1=GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1)));
+            if (GenericHelper.IsNullable((typeT != null) ?typeT :(typeT=GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1))))
+                boxed = Nullable_1.Box((Nullable_1)boxed, (typeT != null) ?typeT :(typeT=GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1)));
             if (boxed == null)
             {
                 // The constructed CreateInstance<T> method is cached per concrete provider type in
                 // slot 0. Only the first miss pays for building the generic method. Every later
                 // call, in any context, reuses the cached MethodInfo.
-                MethodInfo __CreateInstance$1 = GenericHelper.GetCachedGenericMethod(GenericHelper.GetRealType(__Attrib._INSTANCE, this._GetType()), 0 /*System.Int32*/);
-                if (__CreateInstance$1 == null) __CreateInstance$1=GenericHelper.AddMethodToCache(GenericHelper.GetRealType(__Attrib._INSTANCE, this._GetType()),
+                MethodInfo createInstance = GenericHelper.GetCachedGenericMethod(GenericHelper.GetRealType(__Attrib._INSTANCE, this._GetType()), 0 /*System.Int32*/);
+                if (createInstance == null) createInstance=GenericHelper.AddMethodToCache(GenericHelper.GetRealType(__Attrib._INSTANCE, this._GetType()),
                         GenericHelper.CreateGenericMethod("CreateInstance", 
                         new String[] {"T"}, 
                         null, 
-                        (__$System_Activator$2 != null) ?__$System_Activator$2 :(__$System_Activator$2=GenericHelper.GetResolvableType("System.Activator", __Attrib._INSTANCE, 2 /*System.Int32*/)), 
-                        new Type[] {(__$T$1 != null) ?__$T$1 :(__$T$1=GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1))}),
+                        GenericHelper.GetResolvableType("System.Activator", __Attrib._INSTANCE, 2 /*System.Int32*/), 
+                        new Type[] {(typeT != null) ?typeT :(typeT=GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1))}),
                         0 /*System.Int32*/
                         );
                 // Activator creates T with its parameterless constructor. The element type of the
                 // provider therefore needs one, or creation fails here on first access.
-                _ret = (Object)Activator.CreateInstance_1(__CreateInstance$1);
+                _ret = Activator.CreateInstance_1(createInstance);
                 this.m_Context.set_Value(_ret);
             }
             return _ret;
@@ -773,9 +747,9 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
         /**
          * This constructor sets instanceType but does not create m_Context.
          */
-        public ThreadSafeObjectProvider_1(ITypeable typeable, Type $TInstance) {
+        public ThreadSafeObjectProvider_1(ITypeable typeable, Type closedType) {
             super(typeable);
-            this.instanceType = $TInstance;
+            this.instanceType = closedType;
         }
         
         // throws a checked exception without declaring it
