@@ -30,7 +30,7 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
   {
     // The class is resolved by name on first use and cached; only an exact MySettings instance
     // gets the type info, a subclass gets null.
-    return (( (ownClass == null)? ownClass = java.lang.Class.forName("elteTia.My.MySettings") : ownClass) != this.getClass()? 0 : 1) != 0? __Attrib._INSTANCE : null;
+    return ((ownClass == null)? ownClass = java.lang.Class.forName("elteTia.My.MySettings") : ownClass) == this.getClass()? __Attrib._INSTANCE : null;
   }
 
   public static class __Attrib extends TypeInfo implements Cloneable
@@ -90,29 +90,28 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
     {
       // Registers the type name, its namespace, flags and the name of the method that supplies
       // type-level attributes.
-      this.addTypeData("elteTia.My.MySettings", "elteTia", 1048832, "typeCustomAttribs", (String)null, (String)null);
+      this.addTypeData("elteTia.My.MySettings", "elteTia", 1048832, "typeCustomAttribs", null, (String)null);
       this.addBaseType("System.Configuration.ApplicationSettingsBase");
     }
 
     @Override  public void createConstructorData()
     {
-      String modifiedAtAttr = null;
-      this.addConstructorData(".ctor", 6150, 0, (String)null, modifiedAtAttr, new ParameterInfo[]
+      this.addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[]
       {
         null
-      }, (java.lang.Class[])null);
+      }, null);
     }
 
     @Override  public void createPropertyData()
     {
       // The property Default is backed by the get_Default accessor named here; the names must stay
       // in step.
-      this.addPropertyData("Default", "elteTia.My.MySettings", 0, "get_Default", (String)null, (String)null, (String)null);
+      this.addPropertyData("Default", "elteTia.My.MySettings", 0, "get_Default", null, null, null);
     }
 
     @Override  public void createFieldData()
     {
-      this.addFieldData("defaultInstance", "defaultInstance", "elteTia.My.MySettings", 17, (String)null);
+      this.addFieldData("defaultInstance", "defaultInstance", "elteTia.My.MySettings", 17, null);
     }
 
     @SuppressWarnings("unchecked") @Override  protected String[] GetNonPrivateMethodsNames()
@@ -132,9 +131,9 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
         GenericParameterType[] typeParams = null;
         return new MethodData[]
         {
-          TypeInfo.CreateMethodData("get_Default", "get_Default", 2070, 0, (String)null, (String)null, "", new ParameterInfo[]
+          TypeInfo.CreateMethodData("get_Default", "get_Default", 2070, 0, null, null, "", new ParameterInfo[]
           {
-            this.createParameterInfo((String)null, "elteTia.My.MySettings", 0, 0, typeParams)
+            this.createParameterInfo(null, "elteTia.My.MySettings", 0, 0, typeParams)
           }, typeParams, 0, 0, 0)
         };
       }
@@ -153,7 +152,6 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
    */
   public static MySettings get_Default()
   {
-    MySettings rval = null;
     return defaultInstance;
   }
 
@@ -164,7 +162,7 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
       outStream.defaultWriteObject();
       // Runs after the default field write so the end-of-serialization event sees the written
       // state.
-      FormatterServices.EndSerializationEvent(this, outStream, (((ownClass == null)? ownClass = java.lang.Class.forName("elteTia.My.MySettings") : ownClass)));
+      FormatterServices.EndSerializationEvent(this, outStream, (ownClass == null)? ownClass = java.lang.Class.forName("elteTia.My.MySettings") : ownClass);
     }
     catch (Throwable t)
     {
@@ -176,7 +174,7 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
   {
     // The single default instance is wrapped by SettingsBase.Synchronized, so shared use goes
     // through the synchronized wrapper.
-    MySettings.defaultInstance = ((MySettings)(SettingsBase.Synchronized(new MySettings())));
+    MySettings.defaultInstance = (MySettings)SettingsBase.Synchronized(new MySettings());
   }
 
   public MySettings(ITypeable ExplicitCtorCall)

@@ -30,7 +30,7 @@ public final class MySettingsProperty extends system.Object implements Cloneable
   {
     // Caches the class object; an exact match yields the shared type info, any other runtime class
     // yields null.
-    return (( (ownClass == null)? ownClass = java.lang.Class.forName("elteTia.My.MySettingsProperty") : ownClass) != this.getClass()? 0 : 1) != 0? __Attrib._INSTANCE : null;
+    return ((ownClass == null)? ownClass = java.lang.Class.forName("elteTia.My.MySettingsProperty") : ownClass) == this.getClass()? __Attrib._INSTANCE : null;
   }
 
   public static class __Attrib extends TypeInfo implements Cloneable
@@ -103,7 +103,7 @@ public final class MySettingsProperty extends system.Object implements Cloneable
     {
       // Type flags differ from MySettings; the attribute supplier is looked up by the method name
       // given here.
-      this.addTypeData("elteTia.My.MySettingsProperty", "elteTia", 256, "typeCustomAttribs", (String)null, (String)null);
+      this.addTypeData("elteTia.My.MySettingsProperty", "elteTia", 256, "typeCustomAttribs", null, (String)null);
       this.addBaseType("System.Object");
     }
 
@@ -113,15 +113,12 @@ public final class MySettingsProperty extends system.Object implements Cloneable
     public Object[] propAttr_7(Type attrType, boolean returnAttrInstance)
     {
       Object[] attrbs = new Object[1];
-      int index;
-      // The condition always sets index to 0 and lazily caches the attribute type; both branches
-      // of the conditional give the same type.
-      if (attrType.IsAssignableFrom(((index = 0) == 0 && 0 == 0 && 0 == 0 && 0 == 0 && (helpKeywordAttributeType == null? helpKeywordAttributeType = Type.GetType("System.ComponentModel.Design.HelpKeywordAttribute", true) : helpKeywordAttributeType) != null)? helpKeywordAttributeType : helpKeywordAttributeType))
+      if (attrType.IsAssignableFrom(helpKeywordAttributeType == null? helpKeywordAttributeType = Type.GetType("System.ComponentModel.Design.HelpKeywordAttribute", true) : helpKeywordAttributeType))
       {
         if (!returnAttrInstance)
         {
           // The help keyword is "My.Settings", tying this property to that name.
-          attrbs[index] = new HelpKeywordAttribute("My.Settings");
+          attrbs[0] = new HelpKeywordAttribute("My.Settings");
         }
         else if (attrType != null)
         {
@@ -134,7 +131,7 @@ public final class MySettingsProperty extends system.Object implements Cloneable
     @Override  public void createPropertyData()
     {
       // Property Settings is typed as MySettings and draws its attributes from propAttr_7.
-      this.addPropertyData("Settings", "elteTia.My.MySettings", 0, "get_Settings", (String)null, (String)null, "propAttr_7");
+      this.addPropertyData("Settings", "elteTia.My.MySettings", 0, "get_Settings", null, null, "propAttr_7");
     }
 
     @SuppressWarnings("unchecked") @Override  protected String[] GetNonPrivateMethodsNames()
@@ -153,9 +150,9 @@ public final class MySettingsProperty extends system.Object implements Cloneable
         GenericParameterType[] typeParams = null;
         return new MethodData[]
         {
-          TypeInfo.CreateMethodData("get_Settings", "get_Settings", 2067, 0, (String)null, (String)null, "", new ParameterInfo[]
+          TypeInfo.CreateMethodData("get_Settings", "get_Settings", 2067, 0, null, null, "", new ParameterInfo[]
           {
-            this.createParameterInfo((String)null, "elteTia.My.MySettings", 0, 0, typeParams)
+            this.createParameterInfo(null, "elteTia.My.MySettings", 0, 0, typeParams)
           }, typeParams, 0, 0, 0)
         };
       }
@@ -169,7 +166,6 @@ public final class MySettingsProperty extends system.Object implements Cloneable
    */
   public static MySettings get_Settings()
   {
-    MySettings rval = null;
     return MySettings.get_Default();
   }
 
@@ -179,7 +175,7 @@ public final class MySettingsProperty extends system.Object implements Cloneable
     {
       outStream.defaultWriteObject();
       // The end-of-serialization event fires after defaultWriteObject finishes writing the fields.
-      FormatterServices.EndSerializationEvent(this, outStream, (((ownClass == null)? ownClass = java.lang.Class.forName("elteTia.My.MySettingsProperty") : ownClass)));
+      FormatterServices.EndSerializationEvent(this, outStream, (ownClass == null)? ownClass = java.lang.Class.forName("elteTia.My.MySettingsProperty") : ownClass);
     }
     catch (Throwable t)
     {
