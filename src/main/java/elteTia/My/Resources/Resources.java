@@ -47,7 +47,6 @@ public final class Resources extends system.Object implements Cloneable, ITypeab
     
     public static system.Resources.ResourceManager get_ResourceManager()
     {
-        system.Resources.ResourceManager temp;
         // The manager is created lazily on first access and then reused. There is no lock, so two
         // racing first calls may each build one, and the last assignment wins.
         if (ObjectStaticWrapper.ReferenceEquals(resourceMan, null))
@@ -56,8 +55,7 @@ public final class Resources extends system.Object implements Cloneable, ITypeab
             // throwOnError true, so a missing type throws instead of leaving null. The base name
             // "elteTia.Resources" must match the embedded resource name in that type's
             // assembly.
-            temp = _access$000("elteTia.Resources", (resourcesType == null ? (resourcesType = Type.GetType("elteTia.My.Resources.Resources", true)) : resourcesType).get_Assembly());
-            resourceMan = temp;
+            resourceMan = CreateResourceManager("elteTia.Resources", (resourcesType == null ? (resourcesType = Type.GetType("elteTia.My.Resources.Resources", true)) : resourcesType).get_Assembly());
         }
         return resourceMan;
     }
@@ -66,7 +64,7 @@ public final class Resources extends system.Object implements Cloneable, ITypeab
      * Exists only to construct the manager from a base name and an assembly; get_ResourceManager
      * is its only caller here.
      */
-    public static system.Resources.ResourceManager _access$000(String baseName, Assembly assembly)
+    public static system.Resources.ResourceManager CreateResourceManager(String baseName, Assembly assembly)
     {
         return new system.Resources.ResourceManager(baseName, assembly);
     }
@@ -261,26 +259,20 @@ public final class Resources extends system.Object implements Cloneable, ITypeab
         {
             if (name.equals("get_culture"))
             {
-                MethodData[] _m = new MethodData[1];
                 GenericParameterType[] _gp = null;
-                _m[0] = TypeInfo.CreateMethodData("get_Culture", "get_Culture", 0x813, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Globalization.CultureInfo", 0, 0, _gp) }, _gp, 0, 0, 1);
-                return _m;
+                return new MethodData[] { TypeInfo.CreateMethodData("get_Culture", "get_Culture", 0x813, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Globalization.CultureInfo", 0, 0, _gp) }, _gp, 0, 0, 1) };
             }
             if (name.equals("get_resourcemanager"))
             {
-                MethodData[] _m = new MethodData[1];
                 GenericParameterType[] _gp = null;
-                _m[0] = TypeInfo.CreateMethodData("get_ResourceManager", "get_ResourceManager", 0x813, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Resources.ResourceManager", 0, 0, _gp) }, _gp, 0, 0, 0);
-                return _m;
+                return new MethodData[] { TypeInfo.CreateMethodData("get_ResourceManager", "get_ResourceManager", 0x813, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Resources.ResourceManager", 0, 0, _gp) }, _gp, 0, 0, 0) };
             }
             if (name.equals("set_culture"))
             {
-                MethodData[] _m = new MethodData[1];
                 GenericParameterType[] _gp = null;
                 // The parameter array begins with a null slot ahead of the named "Value"
                 // parameter, unlike the getters, which have a single unnamed slot.
-                _m[0] = TypeInfo.CreateMethodData("set_Culture", "set_Culture", 0x813, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("Value", "System.Globalization.CultureInfo", 1, 0, _gp) }, _gp, 0, 0, 2);
-                return _m;
+                return new MethodData[] { TypeInfo.CreateMethodData("set_Culture", "set_Culture", 0x813, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("Value", "System.Globalization.CultureInfo", 1, 0, _gp) }, _gp, 0, 0, 2) };
             }
             return null;
         }
