@@ -118,9 +118,7 @@ public class rdSupportFile extends system.Object implements Cloneable,ITypeableI
         // Drops the query string before the disk checks, for example "a.css?v=2" becomes "a.css".
         // The query is not added back to the result.
         if (StringStaticWrapper.Contains(fileName, "?")) {
-            java.lang.String[] sTokens = StringStaticWrapper.Split(fileName, new char[]{'?'});
-            java.lang.String sURL = sTokens[0];
-            fileName = sURL;
+            fileName = StringStaticWrapper.Split(fileName, new char[]{'?'})[0];
         }
         if (File.Exists(StringStaticWrapper.Concat(localAppPath, "_SupportFiles", slash, fileName))) {
             sSubFolder = "_SupportFiles/";

@@ -153,11 +153,10 @@ public class elteTiaAttrib extends ConvertedAssembly implements Cloneable
     }
     
     /**
-     * Always returns a new zero-length array. The local b is never used.
+     * Always returns a new zero-length array.
      */
     public ClrUInt8Array GetPublicKey()
     {
-        ClrUInt8Array b = null;
         return ArraysOps.CreateUInt8Array(0);
     }
 
