@@ -35,7 +35,6 @@ public class rdSupportFile extends system.Object implements Cloneable,ITypeableI
     public static java.lang.String getLocalPath (
             java.lang.String fileName, java.lang.String localAppPath, int suppFileType, char slash, java.lang.String sID) {
         try {
-            boolean ret = false;
             // Appends the slash once so every concatenation below joins folder names with exactly
             // one separator.
             if (!StringStaticWrapper.EndsWith(localAppPath, Conversions.ToString(slash))) {
@@ -58,17 +57,13 @@ public class rdSupportFile extends system.Object implements Cloneable,ITypeableI
                     // Script is the only type that must exist on disk. It is looked for in
                     // "_Scripts" under the app folder, then in "_Scripts" one level up.
                     case SupportFileType.Script: {
-                        ret = File.Exists(StringStaticWrapper.Concat(
-                                localAppPath, "_Scripts", Conversions.ToString(slash), fileName));
-                        java.lang.String[] array;
-                        if (ret) {
+                        if (File.Exists(StringStaticWrapper.Concat(
+                                localAppPath, "_Scripts", Conversions.ToString(slash), fileName))) {
                             return StringStaticWrapper.Concat(
                                     localAppPath, "_Scripts", Conversions.ToString(slash), fileName);
                         } else {
-                            array = new java.lang.String[]{localAppPath, "..", Conversions.ToString(slash), "_Scripts", Conversions.ToString(slash), fileName};
-                            if (File.Exists(StringStaticWrapper.Concat(array))) {
-                                array = new java.lang.String[]{localAppPath, "..", Conversions.ToString(slash), "_Scripts", Conversions.ToString(slash), fileName};
-                                return StringStaticWrapper.Concat(array);
+                            if (File.Exists(StringStaticWrapper.Concat(localAppPath, "..", Conversions.ToString(slash), "_Scripts", Conversions.ToString(slash), fileName))) {
+                                return StringStaticWrapper.Concat(localAppPath, "..", Conversions.ToString(slash), "_Scripts", Conversions.ToString(slash), fileName);
                             }
                             // Neither script location exists, so the message names the script by
                             // sID instead of returning a path.
